@@ -1,0 +1,8 @@
+// Stand-in.
+package app.packages;
+
+import android.app.Application;
+
+public interface ReactNativeHost {
+  Application getApplication();
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package com.ashideas.rnrangeslider;
+
+public class RangeSliderPackage implements app.packages.ReactPackage {}
