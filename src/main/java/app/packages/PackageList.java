@@ -51,6 +51,10 @@ public class PackageList {
     this(host, null);
   }
 
+  public PackageList(Application application) {
+    this.application = application;
+  }
+
   public PackageList(ReactNativeHost host, MainPackageConfig config) {
     this.host = host;
     this.config = config;

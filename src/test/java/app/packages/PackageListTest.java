@@ -18,4 +18,9 @@ public class PackageListTest {
     packages.remove(0);
     assertEquals(19, packages.size());
   }
+
+  @Test
+  public void applicationWithoutHostBuildsTheList() {
+    assertEquals(20, new PackageList(RuntimeEnvironment.getApplication()).getPackages().size());
+  }
 }
