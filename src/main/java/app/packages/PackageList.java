@@ -61,7 +61,7 @@ public class PackageList {
   }
 
   private Application getApplication() {
-      if (host == null) return application;
+    if (host == null) return application;
     return this.host.getApplication();
   }
 
@@ -81,7 +81,7 @@ public class PackageList {
     // CodePush reads its deployment key from the CodePushDeploymentKey string resource while this
     // list is built.
     return new ArrayList<>(Arrays.<ReactPackage>asList(
-        new MainReactPackage(this.config),
+      new MainReactPackage(this.config),
       new AsyncStoragePackage(),
       new CameraRollPackage(),
       new RNCMaskedViewPackage(),
